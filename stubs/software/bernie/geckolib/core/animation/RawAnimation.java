@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+public record RawAnimation(String name) {
+	public static RawAnimation begin() {
+		return new RawAnimation("");
+	}
+
+	public RawAnimation thenPlay(String name) {
+		return new RawAnimation(name);
+	}
+}
